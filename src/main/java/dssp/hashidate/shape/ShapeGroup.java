@@ -1,0 +1,7 @@
+package dssp.hashidate.shape;
+
+public class ShapeGroup extends DesignObject {
+	public ShapeGroup() {
+		super(null, null, SHAPE.GROUP);
+	}
+}
