@@ -36,7 +36,7 @@ public abstract class DesignObject {
 
 	protected static <T extends DesignObject> T load(T obj, ShapeInfo info) {
 		obj.shapeType = info.shapeType;
-		obj.points = info.points;
+		obj.points = new ArrayList<>(info.points);
 		return obj;
 	}
 }
