@@ -12,7 +12,7 @@ public class Example {
 		ObjectFactory.getInstance().set(objMan, new DesignPanel());
 		for (String name : args) {
 			var obj = ObjectFactory.getInstance().newObject(null, SHAPE.valueOf(name), new Point(1, 2));
-			System.out.println((null != obj ? obj.getClass().getSimpleName() : null));
+			System.out.println(null != obj ? obj.getClass().getSimpleName() : null);
 		}
 		System.out.println(objMan.size() + " objects, " + ObjectUndoManager.getInstance().size() + " undo records");
 	}
