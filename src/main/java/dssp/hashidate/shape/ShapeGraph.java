@@ -9,7 +9,7 @@ public class ShapeGraph extends DesignObject {
 		super(null, p, SHAPE.GRAPH);
 	}
 
-	public static ShapeGraph parse_2(ShapeInfo info) {
+	public static ShapeGraph parse(ShapeInfo info) {
 		return load(new ShapeGraph(null), info);
 	}
 }

@@ -9,7 +9,7 @@ public class ShapeImage extends DesignObject {
 		super(null, p, SHAPE.IMAGE);
 	}
 
-	public static ShapeImage parse_2(ShapeInfo info) {
+	public static ShapeImage parse(ShapeInfo info) {
 		return load(new ShapeImage(null), info);
 	}
 }

@@ -9,7 +9,7 @@ public class ShapeRegularPolygon extends DesignObject {
 		super(hint, p, shapeType);
 	}
 
-	public static ShapeRegularPolygon parse_2(ShapeInfo info) {
+	public static ShapeRegularPolygon parse(ShapeInfo info) {
 		return load(new ShapeRegularPolygon(null, null, null), info);
 	}
 }

@@ -102,7 +102,7 @@ public final class ObjectFactory {
 		case RECTANGLE: obj = ShapeRectangle.parse(shapeInfo); break;
 		case CIRCLE:
 		case ELLIPSE: obj = ShapeCircle.parse(shapeInfo); break;
-		case REGULAR_POLYGON: obj = ShapeRegularPolygon.parse_2(shapeInfo); break;
+		case REGULAR_POLYGON: obj = ShapeRegularPolygon.parse(shapeInfo); break;
 		case SPLINE:
 		case SPLINE_LOOP: obj = ShapeSpline.parse(shapeInfo); break;
 		case SPRING: obj = ShapeSpring.parse(shapeInfo); break;
@@ -113,8 +113,8 @@ public final class ObjectFactory {
 			FontMetrics fontMetrics = panel.getFontMetrics(shapeInfo.font);
 			obj = ShapeText.parse(shapeInfo, fontMetrics);
 			break;
-		case GRAPH: obj = ShapeGraph.parse_2(shapeInfo); break;
-		case IMAGE: obj = ShapeImage.parse_2(shapeInfo); break;
+		case GRAPH: obj = ShapeGraph.parse(shapeInfo); break;
+		case IMAGE: obj = ShapeImage.parse(shapeInfo); break;
 		case GROUP: obj = new ShapeGroup(); break;
 		default: return null;
 		}
